@@ -47,10 +47,10 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -453,7 +453,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object component$Mncontainer = lookupInFormEnvironment((Symbol) lists.car.apply1(component$Mninfo));
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
         }
         for (Object iter$0 = component$Mndescriptors; iter$0 != LList.Empty; iter$0 = ((Pair) iter$0).getCdr()) {
@@ -486,7 +486,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -741,7 +741,7 @@ public class Screen1 extends Form implements Runnable {
   public Object REDEMBTN$Click() throws Throwable {
     runtime.setThisForm();
     if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit37), "0"), Lit124, ">=") != Boolean.FALSE) {
-      runtime.callComponentMethod(Lit38, Lit125, LList.list2("data2", runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit37), runtime.get$Mnproperty.apply2(Lit36, Lit37)), Lit126, "-")), Lit127);
+      runtime.callComponentMethod(Lit38, Lit125, LList.list2("data2", runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.get$Mnproperty.apply2(Lit36, Lit37), runtime.get$Mnproperty.apply2(Lit36, Lit37)), Lit126, "-")), Lit127);
       runtime.callComponentMethod(Lit128, Lit125, LList.list2(runtime.get$Mnproperty.apply2(Lit90, Lit37), runtime.get$Mnproperty.apply2(Lit36, Lit37)), Lit129);
       runtime.callComponentMethod(Lit48, Lit49, LList.list3("SUCCESSFULLY REDEEM", Boolean.TRUE, Lit50), Lit130);
       return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), Lit131, "open another screen");
@@ -882,14 +882,14 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(Lit45, Lit47, LList.Empty, LList.Empty);
       // points entry at the position of the current angle in the spin list
       Object $item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit179, "index in list")), Lit180, "select list item");
-      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, $item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, Lit24);
-      runtime.callComponentMethod(Lit48, Lit182, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("won coin", runtime.callYailPrimitive(MultiplyOp.$St, LList.list2($item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, "1000"), Lit183, "*")), Lit184, "make a list"), "Congratulations", "ok", Lit50), Lit185);
+      runtime.setAndCoerceProperty$Ex(Lit36, Lit37, $item instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, Lit24);
+      runtime.callComponentMethod(Lit48, Lit182, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("won coin", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2($item instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, "1000"), Lit183, "*")), Lit184, "make a list"), "Congratulations", "ok", Lit50), Lit185);
       SimpleSymbol symbol = Lit5;
-      AddOp addOp = AddOp.$Pl;
+      AddOp addOp = AddOp.PLUS;
       Object storedCoins = runtime.callComponentMethod(Lit38, Lit39, LList.list2("data2", "0"), Lit186);
-      MultiplyOp multiplyOp = MultiplyOp.$St;
+      MultiplyOp multiplyOp = MultiplyOp.TIMES;
       if ($item instanceof Package) {
-        $item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable");
+        $item = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable");
       }
       runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(addOp, LList.list2(storedCoins, runtime.callYailPrimitive(multiplyOp, LList.list2($item, "1000"), Lit187, "*")), Lit188, "+"));
       runtime.callComponentMethod(Lit189, Lit125, LList.list2("data", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit190);
@@ -918,7 +918,7 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Lit4, Lit22);
     }
     else {
-      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit35), Lit10), Lit201, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.get$Mnproperty.apply2(Lit34, Lit35), Lit10), Lit201, "+"));
       return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit22);
     }
   }
@@ -965,8 +965,8 @@ public class Screen1 extends Form implements Runnable {
     Consumer $result = $ctx.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;

@@ -1,0 +1,39 @@
+// Stand-in for App Inventor's Clock: fires Timer on the main looper every interval while enabled;
+// it starts enabled, every 1000 ms.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock implements Component, Runnable {
+  private final Handler handler = new Handler(Looper.getMainLooper());
+  private boolean enabled = true;
+  private int interval = 1000;
+
+  public Clock(ComponentContainer container) {
+    schedule();
+  }
+
+  public void TimerEnabled(boolean enabled) {
+    this.enabled = enabled;
+    schedule();
+  }
+
+  public void TimerInterval(int interval) {
+    this.interval = interval;
+    schedule();
+  }
+
+  @Override
+  public void run() {
+    handler.postDelayed(this, interval);
+    EventDispatcher.dispatchEvent(this, "Timer");
+  }
+
+  private void schedule() {
+    handler.removeCallbacks(this);
+    if (enabled) {
+      handler.postDelayed(this, interval);
+    }
+  }
+}
