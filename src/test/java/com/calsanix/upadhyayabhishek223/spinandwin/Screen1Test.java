@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -186,10 +187,10 @@ public class Screen1Test {
     return screen.Image1.getView().getRotation();
   }
 
-  private void opens(Class<?> screenClass) {
+  private void opens(Class<? extends Activity> screenClass) {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(screenClass.getName(), intent.getComponent().getClassName());
-    assertFalse(Robolectric.buildActivity(screenClass.asSubclass(android.app.Activity.class), intent).setup().get().isFinishing());
+    assertFalse(Robolectric.buildActivity(screenClass, intent).setup().get().isFinishing());
   }
 
   private static void pass(long millis) {
