@@ -26,7 +26,10 @@ public final class EventDispatcher {
     return componentName + '$' + eventName;
   }
 
-  /** Each screen that registered a component for this event checks whether the component is its own. */
+  /**
+   * Each screen that registered a component for this event checks whether the component is its own; its
+   * handler runs with that screen as the current form, whichever screen is in front.
+   */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     String suffix = '$' + eventName;
     boolean handled = false;
@@ -34,6 +37,7 @@ public final class EventDispatcher {
       for (String fullName : new ArrayList<>(registration.getValue())) {
         if (fullName.endsWith(suffix)) {
           String componentName = fullName.substring(0, fullName.length() - suffix.length());
+          Form.activeForm = (Form) registration.getKey();
           handled |= registration.getKey().dispatchEvent(component, componentName, eventName, args);
         }
       }

@@ -14,7 +14,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   static final int[] HORIZONTAL_GRAVITY = {0, Gravity.LEFT, Gravity.RIGHT, Gravity.CENTER_HORIZONTAL};
   static final int[] VERTICAL_GRAVITY = {0, Gravity.TOP, Gravity.CENTER_VERTICAL, Gravity.BOTTOM};
 
-  private static Form activeForm;
+  static Form activeForm;
   private LinearLayout layout;
 
   public static Form getActiveForm() {

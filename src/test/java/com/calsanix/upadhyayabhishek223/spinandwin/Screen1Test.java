@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -123,10 +124,22 @@ public class Screen1Test {
   }
 
   @Test
-  public void paymentInfoOpensScreen2() {
-    start();
+  public void paymentInfoOpensScreen2AndScreen1RunsOnWhileAndAfterIt() {
+    ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
+    screen = screen1.get();
     screen.PAYMENTINFO.getView().performClick();
-    opens(Screen2.class);
+    screen1.pause();
+    ActivityController<? extends Activity> screen2 = opens(Screen2.class);
+    screen1.stop();
+    pass(75_000);
+    assertEquals(1, rewardedAdsShown());
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+
+    screen2.pause();
+    screen1.restart().resume();
+    screen2.stop().destroy();
+    spin();
+    assertEquals("Congratulations", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
   }
 
   @Test
@@ -187,10 +200,12 @@ public class Screen1Test {
     return screen.Image1.getView().getRotation();
   }
 
-  private void opens(Class<? extends Activity> screenClass) {
+  private ActivityController<? extends Activity> opens(Class<? extends Activity> screenClass) {
     Intent intent = shadowOf(screen).getNextStartedActivity();
     assertEquals(screenClass.getName(), intent.getComponent().getClassName());
-    assertFalse(Robolectric.buildActivity(screenClass, intent).setup().get().isFinishing());
+    ActivityController<? extends Activity> opened = Robolectric.buildActivity(screenClass, intent).setup();
+    assertFalse(opened.get().isFinishing());
+    return opened;
   }
 
   private static void pass(long millis) {
