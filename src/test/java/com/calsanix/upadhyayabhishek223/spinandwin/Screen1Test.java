@@ -154,7 +154,8 @@ public class Screen1Test {
   }
 
   @Test
-  public void clock3ShowsTheRewardedAdEvery75SecondsWhileOnline() {
+  public void clock3ShowsTheRewardedAdEvery75SecondsWhileOnlineOnlyFromTheLiveScreen() {
+    Robolectric.buildActivity(Screen1.class).setup().destroy();
     start();
     pass(74_000);
     assertEquals(0, rewardedAdsShown());
