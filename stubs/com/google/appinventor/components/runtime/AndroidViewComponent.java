@@ -1,20 +1,24 @@
 // Stand-in for App Inventor's AndroidViewComponent: a component with an Android view in its container.
-// Sizes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, n >= 0 is n pixels.
+// Sizes: -1 automatic, -2 fill parent, -1000-p is p percent of the screen, n >= 0 is n pixels. In a row, a
+// fill-parent width takes what the row's other components leave.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class AndroidViewComponent<V extends View> implements Component {
   protected final Form form;
   protected final V view;
+  private final boolean inRow;
 
   protected AndroidViewComponent(ComponentContainer container, V view) {
     this.form = container.$form();
     this.view = view;
+    inRow = container instanceof HorizontalArrangement;
     container.$add(this);
   }
 
@@ -27,8 +31,10 @@ public abstract class AndroidViewComponent<V extends View> implements Component 
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = pixels(width, form.getResources().getDisplayMetrics().widthPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean fillRow = inRow && width == -2;
+    params.weight = fillRow ? 1 : 0;
+    params.width = fillRow ? 0 : pixels(width, form.getResources().getDisplayMetrics().widthPixels);
     view.setLayoutParams(params);
   }
 

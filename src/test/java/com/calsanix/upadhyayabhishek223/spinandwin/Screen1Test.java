@@ -46,6 +46,12 @@ public class Screen1Test {
     assertEquals("0", text(screen.COINLBL));
     assertEquals(0, angle() % 45, 0);
     assertEquals(NOTICE, ShadowToast.getTextOfLatestToast());
+    int screenWidth = screen.getResources().getDisplayMetrics().widthPixels;
+    for (AndroidViewComponent<?> button : new AndroidViewComponent<?>[] {screen.ENTERBTN, screen.REDEMBTN}) {
+      int[] location = new int[2];
+      button.getView().getLocationOnScreen(location);
+      assertTrue(button.getView().getWidth() > 0 && location[0] + button.getView().getWidth() <= screenWidth);
+    }
   }
 
   @Test
