@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,8 +71,9 @@ public class Screen1Test {
   }
 
   @Test
-  public void spinTurnsTheWheelAndAwardsThePointsOfItsFinalAngle() {
-    start();
+  public void spinTurnsTheWheelAndAwardsThePointsOfItsFinalAngleAlsoWhenTheDeviceTurns() {
+    ActivityController<Screen1> screen1 = Robolectric.buildActivity(Screen1.class).setup();
+    screen = screen1.get();
     screen.Button1.getView().performClick();
     assertFalse(shown(screen.Button1));
     for (int tick = 0; tick < 5000 / 60; tick++) {
@@ -90,8 +92,11 @@ public class Screen1Test {
     pass(1000);
     assertEquals(stopped, angle(), 0);
 
-    int total = won + spin();
-    assertEquals(String.valueOf(total), text(screen.COINLBL));
+    screen.Button1.getView().performClick();
+    RuntimeEnvironment.setQualifiers("+land");
+    assertSame(screen, screen1.configurationChange().get());
+    pass(5000);
+    assertEquals(String.valueOf(won + wonForFinalAngle()), text(screen.COINLBL));
   }
 
   @Test
