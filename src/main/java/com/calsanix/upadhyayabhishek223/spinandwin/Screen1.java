@@ -485,7 +485,6 @@ public class Screen1 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
     Procedure method = (Procedure) mstrings.class.getField("string-append").get(null);
     LList list = LList.Empty;
     Object rest = symbols;
@@ -494,7 +493,7 @@ public class Screen1 extends Form implements Runnable {
       rest = pair.getCdr();
       list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(method, LList.reverseInPlace(list));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -511,17 +510,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1("1");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "0", "8", "7", "5"), "6"), "0"), "1");
-    return runtime.callYailPrimitive(method, pair, Lit8, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit8, "make a list");
   }
 
   static Object lambda6() throws Throwable {
-    ModuleMethod method = runtime.make$Mnyail$Mnlist;
     Pair pair = LList.list1(Lit4);
     LList.chain4(LList.chain4(pair, Lit10, Lit11, Lit12, Lit13), Lit14, Lit15, Lit16, Lit17);
-    return runtime.callYailPrimitive(method, pair, Lit19, "make a list");
+    return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit19, "make a list");
   }
 
   static Object lambda7() throws Throwable {
@@ -884,14 +881,11 @@ public class Screen1 extends Form implements Runnable {
       Object $item = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit179, "index in list")), Lit180, "select list item");
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, $item instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, Lit24);
       runtime.callComponentMethod(Lit48, Lit182, LList.list4(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2("won coin", runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2($item instanceof Package ? runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable") : $item, "1000"), Lit183, "*")), Lit184, "make a list"), "Congratulations", "ok", Lit50), Lit185);
-      SimpleSymbol symbol = Lit5;
-      AddOp addOp = AddOp.PLUS;
       Object storedCoins = runtime.callComponentMethod(Lit38, Lit39, LList.list2("data2", "0"), Lit186);
-      MultiplyOp multiplyOp = MultiplyOp.TIMES;
       if ($item instanceof Package) {
         $item = runtime.signalRuntimeError(mstrings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit181), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(addOp, LList.list2(storedCoins, runtime.callYailPrimitive(multiplyOp, LList.list2($item, "1000"), Lit187, "*")), Lit188, "+"));
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.callYailPrimitive(AddOp.PLUS, LList.list2(storedCoins, runtime.callYailPrimitive(MultiplyOp.TIMES, LList.list2($item, "1000"), Lit187, "*")), Lit188, "+"));
       runtime.callComponentMethod(Lit189, Lit125, LList.list2("data", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit190);
       runtime.setAndCoerceProperty$Ex(Lit36, Lit37, runtime.callComponentMethod(Lit189, Lit39, LList.list2("data", "0"), Lit191), Lit24);
       return runtime.callComponentMethod(Lit38, Lit125, LList.list2("data2", runtime.get$Mnproperty.apply2(Lit36, Lit37)), Lit192);
@@ -966,8 +960,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString string = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
     events$Mnto$Mnregister = LList.Empty;
@@ -989,21 +982,17 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(Lit5, coinsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit6;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1("1");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(pair, "0", "8", "7", "5"), "6"), "0"), "1");
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit7, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit7, "make a list")), $result);
     }
     else {
       addToGlobalVars(Lit6, pointsInitThunk);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      SimpleSymbol symbol = Lit9;
-      ModuleMethod method = runtime.make$Mnyail$Mnlist;
       Pair pair = LList.list1(Lit4);
       LList.chain4(LList.chain4(pair, Lit10, Lit11, Lit12, Lit13), Lit14, Lit15, Lit16, Lit17);
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symbol, runtime.callYailPrimitive(method, pair, Lit18, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit9, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, pair, Lit18, "make a list")), $result);
     }
     else {
       addToGlobalVars(Lit9, spinInitThunk);
@@ -1925,9 +1914,8 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame1, 13, Lit237, 16388);
     lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit238, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime1382853757400501370.scm:552");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame1, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime1382853757400501370.scm:552");
     $define = new ModuleMethod(frame1, 16, "$define", 0);
     angleInitThunk = new ModuleMethod(frame1, 17, null, 0);
     coinsInitThunk = new ModuleMethod(frame1, 18, null, 0);
